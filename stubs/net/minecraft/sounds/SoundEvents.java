@@ -1,0 +1,7 @@
+// Stand-in for Minecraft, which Maven Central does not serve.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+
+    public static final SoundEvent f_11677_ = new SoundEvent();
+}

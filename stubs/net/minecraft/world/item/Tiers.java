@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, which Maven Central does not serve.
+package net.minecraft.world.item;
+
+public enum Tiers {
+    IRON
+}
