@@ -1,6 +1,7 @@
 package com.teltetra.prismarineenhanced.block;
 
 import com.teltetra.prismarineenhanced.PrismarineEnhanced;
+import com.teltetra.prismarineenhanced.item.Items;
 
 import java.util.function.Supplier;
 
@@ -59,7 +60,7 @@ public class Blocks {
     }
 
     private static <T extends Block> void registerBlockItem(String name, RegistryObject<T> block) {
-        com.teltetra.prismarineenhanced.item.Items.ITEMS.register(name, () -> new BlockItem(block.get(), new Item.Properties().m_41491_(PrismarineEnhanced.prismarinetab)));
+        Items.ITEMS.register(name, () -> new BlockItem(block.get(), new Item.Properties().m_41491_(PrismarineEnhanced.prismarinetab)));
     }
 
     public static void register(IEventBus eventBus) {
