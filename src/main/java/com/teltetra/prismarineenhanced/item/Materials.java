@@ -63,7 +63,7 @@ public enum Materials implements ArmorMaterial {
     }
 
     @Override
-    public java.lang.String m_6082_() {
+    public String m_6082_() {
         return "prismarineenhanced:" + name;
     }
 
